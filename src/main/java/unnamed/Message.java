@@ -24,8 +24,7 @@ public final class Message {
   
   public Message(byte type, byte[] data) {
     this.type  = type;
-    ByteArrayInputStream stream = new ByteArrayInputStream(data);
-    input      = new DataInputStream(stream);
+    input      = new DataInputStream(new ByteArrayInputStream(data));
   }
   
   public final byte[] toByteArray() {
